@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.input;
+
+public record KeyEvent(int key) {}

@@ -23,10 +23,9 @@ public class Game {
 		field.setAccessible(true);
 		field.set(handler, minecraft);
 		for (String press : args) {
-			String key = press.substring(press.length() - 1);
 			minecraft.player = new LocalPlayer(press.startsWith("shift+"));
 			CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("handleDebugKeys", true, false);
-			handler.$handleDebugKeys(new KeyEvent(key.toUpperCase().charAt(0)), cir);
+			handler.$handleDebugKeys(new KeyEvent(Character.toUpperCase(press.charAt(press.length() - 1))), cir);
 			System.out.println("F3+" + press + " handled: " + cir.getReturnValue());
 		}
 	}

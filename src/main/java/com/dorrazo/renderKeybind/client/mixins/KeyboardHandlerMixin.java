@@ -24,7 +24,7 @@ public class KeyboardHandlerMixin {
      * Runs at RETURN, after vanilla debug-key handling; setting true reports the key as handled.
      */
     @Inject(method = "handleDebugKeys", at = @At("RETURN"), cancellable = true)
-    void $handleDebugKeys(KeyEvent keyEvent, CallbackInfoReturnable<Boolean> cir) {
+    void onHandleDebugKeys(KeyEvent keyEvent, CallbackInfoReturnable<Boolean> cir) {
         if(RenderKeybindClient.getInstance().mapping.matches(keyEvent)) {
             // Without a player nothing changes and no message is sent.
             if(minecraft.player == null) return;

@@ -25,7 +25,7 @@ public class Game {
 		for (String press : args) {
 			minecraft.player = new LocalPlayer(press.startsWith("shift+"));
 			CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("handleDebugKeys", true, false);
-			handler.$handleDebugKeys(new KeyEvent(Character.toUpperCase(press.charAt(press.length() - 1))), cir);
+			handler.onHandleDebugKeys(new KeyEvent(Character.toUpperCase(press.charAt(press.length() - 1))), cir);
 			System.out.println("F3+" + press + " handled: " + cir.getReturnValue());
 		}
 	}
